@@ -21,8 +21,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         weakActivity.get()?.let { activity ->
             mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
             val rlvList = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-            val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-            rlvList?.layoutManager = layoutManager
+            rlvList?.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             val adapter = InfoAdapter(activity)
             // Keys get at least 110dp so the value column lines up.
             adapter.setKeyMinWidth(MScreen.dp2px(110))
@@ -44,17 +43,16 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             // Re-decode the ISO-8859-1 bytes as UTF-8
             val s = str.toByteArray(Charsets.ISO_8859_1).toString(Charsets.UTF_8)
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $s")
-            jsonObj = JSONObject(s.toString())
+            jsonObj = JSONObject(s)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
         }
-        val it1 = jsonObj.keys()
-        while (it1.hasNext()) {
-            val next = it1.next()
+        val keys = jsonObj.keys()
+        while (keys.hasNext()) {
+            val key = keys.next()
             // Numbers and booleans come back as text, for example 1100 becomes "1100".
-            val value = jsonObj.optString(next)
-            val costData = InfoData(next, value, 1)
-            data.add(costData)
+            val value = jsonObj.optString(key)
+            data.add(InfoData(key, value, 1))
         }
         return data
     }
