@@ -26,31 +26,31 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1006988
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosStaticImage(): Int {
-        return 1006987
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun adPosSplash(): Int {
-        return 1006986
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1006990
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1006989
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun adPosBanner(): Int {
-        return 1006991
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun initKsAdSdk(): Boolean {

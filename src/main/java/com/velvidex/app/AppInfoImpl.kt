@@ -84,15 +84,15 @@ class AppInfoImpl : IAppInfo {
     }
 
     /**
-     * A value stored under this key overrides the build default. Keep "1.1.0" and 1100 in step
-     * with version_name and version_code in the Jenkins parameters.
+     * A value stored under this key overrides the build default. Keep "1.1.0" and VERSION_CODE in
+     * step with version_name and version_code in the Jenkins parameters.
      */
     override fun appVersion(): String {
         return MStore.getString("key_debug_app_version_name", "1.1.0")
     }
 
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code", 1100)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
